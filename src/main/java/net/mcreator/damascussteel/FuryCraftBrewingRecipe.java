@@ -1,23 +1,19 @@
 package net.mcreator.damascussteel;
 
-import net.mcreator.damascussteel.item.DamascusStewItem;
+import net.mcreator.damascussteel.init.DamascusSteelModItems;
 import net.mcreator.damascussteel.potion.ThunderPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@DamascusSteelModElements.ModElement.Tag
-public class FuryCraftBrewingRecipe extends DamascusSteelModElements.ModElement {
-	public FuryCraftBrewingRecipe(DamascusSteelModElements instance) {
-		super(instance, 24);
-	}
-
-	@Override
+public class FuryCraftBrewingRecipe {
+	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
@@ -25,26 +21,26 @@ public class FuryCraftBrewingRecipe extends DamascusSteelModElements.ModElement 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
-			// Only three container items qualify, and only when they hold Potions.field_185233_e;
+			Item inputItem = input.m_41720_();
+			// Only three container items qualify, and only when they hold Potions.f_43602_;
 			// any other potion in them is rejected.
-			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+			return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == Potions.f_43602_;
 		}
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == DamascusStewItem.block;
+			return ingredient.m_41720_() == DamascusSteelModItems.DAMASCUS_STEW;
 		}
 
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-			// Both checks are repeated here, so a mismatched pair yields ItemStack.field_190927_a
+			// Both checks are repeated here, so a mismatched pair yields ItemStack.f_41583_
 			// even when called directly.
 			return isInput(input) && isIngredient(ingredient)
 
-					? PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), ThunderPotion.potionType)
-					: ItemStack.field_190927_a;
+					? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ThunderPotion.potionType)
+					: ItemStack.f_41583_;
 		}
 	}
 }

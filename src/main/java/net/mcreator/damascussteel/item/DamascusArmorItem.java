@@ -41,7 +41,7 @@ public abstract class DamascusArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under the default one. The lookup
 				// runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -28,9 +28,6 @@ public class SoapItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs first, so its handling of the stack finishes before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity, and its outcome does not change the returned stack.
 		SoapRightClickedOnBlockProcedure.execute(entity);
 		return retval;

@@ -25,12 +25,8 @@ public class ThunderSMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		// The coordinates below are read but not passed on; only the world and the entity reach
-		// MmmProcedure.
+		// Only the world and the entity reach MmmProcedure.
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// source, indirectSource, amplifier and health are ignored.
 		MmmProcedure.execute(world, entity);
 	}

@@ -28,7 +28,7 @@ public class DamascustippedarrowItem extends Item {
 	/**
 	 * Returns 0 for every stack and block state; both parameters are ignored.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block)
+	public float m_8102_(ItemStack itemstack, BlockState blockstate)
     {
 		return 0;
     }

@@ -1,6 +1,6 @@
 package net.mcreator.damascussteel.potion;
 
-import net.mcreator.damascussteel.procedures.MmmProcedure;
+import net.mcreator.damascussteel.procedures.LightningStrikeProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -25,10 +25,10 @@ public class ThunderSMobEffect extends MobEffect {
 
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		// Only the world and the entity reach MmmProcedure.
+		// Only the world and the entity reach LightningStrikeProcedure.
 		Level world = entity.f_19853_;
 		// source, indirectSource, amplifier and health are ignored.
-		MmmProcedure.execute(world, entity);
+		LightningStrikeProcedure.execute(world, entity);
 	}
 
 	@Override

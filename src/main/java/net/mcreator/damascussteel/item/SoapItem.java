@@ -1,6 +1,6 @@
 package net.mcreator.damascussteel.item;
 
-import net.mcreator.damascussteel.procedures.SoapRightClickedOnBlockProcedure;
+import net.mcreator.damascussteel.procedures.SoapEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -29,7 +29,7 @@ public class SoapItem extends Item {
 		// super runs first, so its handling of the stack finishes before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// The procedure gets only the entity, and its outcome does not change the returned stack.
-		SoapRightClickedOnBlockProcedure.execute(entity);
+		SoapEatenProcedure.execute(entity);
 		return retval;
 	}
 }

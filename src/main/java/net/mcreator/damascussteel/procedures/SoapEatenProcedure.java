@@ -3,7 +3,7 @@ package net.mcreator.damascussteel.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SoapRightClickedOnBlockProcedure {
+public class SoapEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
